@@ -67,7 +67,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         mMap = googleMap;
 
         // Add a marker at Vivan Farms and move the camera
-        LatLng vivanfarms = new LatLng(-20.327747, 79.157153);
+        LatLng vivanfarms = new LatLng(20.327747, 79.157153);
         mMap.addMarker(new MarkerOptions().position(vivanfarms).title("Marker in VIVAN FARMS"));
         // newLatLng only moves the centre, and the zoom stays at the map's current level.
         mMap.moveCamera(CameraUpdateFactory.newLatLng(vivanfarms));
