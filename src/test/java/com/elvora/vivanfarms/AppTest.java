@@ -27,6 +27,7 @@ public class AppTest {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         ViewGroup buttons = home.findViewById(R.id.buttons);
         assertEquals(View.VISIBLE, buttons.getVisibility());
+        assertEquals(1000, home.findViewById(R.id.blurred_image).getAnimation().getDuration());
         Class[] screens = {Brochure_Slides.class, about_page.class, Dview_slides.class, VideoViewer.class,
                 exterior_360.class, interior_360.class, Contact_Form.class, MapsActivity.class};
         for (int i = 0; i < screens.length; i++) {
