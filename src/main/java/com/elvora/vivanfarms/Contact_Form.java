@@ -16,7 +16,7 @@ public class Contact_Form extends Activity{
     }
 
     public void sendHandler(View v){
-        EditText message = (EditText) findViewById(R.id.message);
+        EditText message = findViewById(R.id.message);
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@studio.example"));
         intent.putExtra(Intent.EXTRA_TEXT, message.getText().toString());
         startActivity(intent);

@@ -73,10 +73,10 @@ public class MainActivity extends Activity{
         // set.
         setContentView(R.layout.activity_main);
 
-        buttons = (LinearLayout) findViewById(R.id.buttons);
-        mBlurredImage = (ImageView) findViewById(R.id.blurred_image);
-        mNormaImage = (ImageView) findViewById(R.id.normal_image);
-        ImageButton btninfo = (ImageButton) findViewById(R.id.btnInfo);
+        buttons = findViewById(R.id.buttons);
+        mBlurredImage = findViewById(R.id.blurred_image);
+        mNormaImage = findViewById(R.id.normal_image);
+        ImageButton btninfo = findViewById(R.id.btnInfo);
         btninfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MainActivity extends Activity{
 
     private void updateView(int screenWidth) {
         // Sets the full view alpha. The AlphaAnimation then scales it from 0.1 up to 1.
-        mBlurredImage.setAlpha((float) 1);
+        mBlurredImage.setAlpha(1f);
 
         AlphaAnimation fadeImage = new AlphaAnimation(0.1f, 1.0f);
         fadeImage.setInterpolator(new AccelerateInterpolator());

@@ -11,7 +11,7 @@ public class VideoViewer extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_viewer);
-        VideoView video = (VideoView) findViewById(R.id.video);
+        VideoView video = findViewById(R.id.video);
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video));
         video.start();
     }
