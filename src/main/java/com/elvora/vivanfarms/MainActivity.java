@@ -23,7 +23,7 @@ import com.npi.blureffect.ImageUtils;
  */
 public class MainActivity extends Activity{
 
-    private ImageView mBlurredImage,mNormaImage;
+    private ImageView mBlurredImage,mNormalImage;
     private LinearLayout buttons;
 
     /**
@@ -75,23 +75,23 @@ public class MainActivity extends Activity{
 
         buttons = findViewById(R.id.buttons);
         mBlurredImage = findViewById(R.id.blurred_image);
-        mNormaImage = findViewById(R.id.normal_image);
+        mNormalImage = findViewById(R.id.normal_image);
         ImageButton btninfo = findViewById(R.id.btnInfo);
         btninfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               AlertDialog.Builder ds = new AlertDialog.Builder(MainActivity.this);
-                ds.setTitle("INFO");
-                ds.setMessage("This App has been Developed by \r\n "+ "ACME STUDIO" + "\r\n E-MAIL : contact@studio.example \r\n MOBILE NO. :0000000000");
+               AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                builder.setTitle("INFO");
+                builder.setMessage("This App has been Developed by \r\n "+ "ACME STUDIO" + "\r\n E-MAIL : contact@studio.example \r\n MOBILE NO. :0000000000");
                 // The dialog closes itself when the positive button is pressed; this listener only
                 // adds the toast.
-                ds.setPositiveButton("OK",new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK",new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Toast.makeText(getApplicationContext(),"Thank You",Toast.LENGTH_SHORT).show();
                     }
                 });
-                ds.show();
+                builder.show();
             }
         });
         updateView(ImageUtils.getScreenWidth(this));
